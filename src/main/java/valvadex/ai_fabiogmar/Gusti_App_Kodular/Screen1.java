@@ -599,10 +599,9 @@ public class Screen1 extends Form implements Runnable {
     * call before that throws NullPointerException.
     */
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      Object[] args = new Object[]{symbol, this.form$Mnenvironment, value};
       // The message is formatted on every call even though androidLogForm discards it. That
       // includes the string form of the whole environment.
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", args));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
       this.form$Mnenvironment.put(symbol, value);
    }
 
@@ -639,8 +638,7 @@ public class Screen1 extends Form implements Runnable {
     * variables.
     */
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Object[] args = new Object[]{symbol, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", args));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 

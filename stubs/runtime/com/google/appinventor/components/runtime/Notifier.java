@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's Notifier: only the members the screens call.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+   public Notifier(ComponentContainer container) {
+      super(container.$form());
+   }
+
+   /**
+    * Shows the notice briefly over the screen.
+    */
+   public void ShowAlert(String notice) {
+      Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+   }
+}

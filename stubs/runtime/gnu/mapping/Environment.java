@@ -1,0 +1,35 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment: only the members the compiled screens and the other stand-ins call.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+   private final String name;
+   private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+   private Environment(String name) {
+      this.name = name;
+   }
+
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   // replaces an earlier binding of the symbol
+   public void put(Symbol symbol, Object value) {
+      bindings.put(symbol, value);
+   }
+
+   public Object get(Symbol symbol) {
+      return bindings.get(symbol);
+   }
+
+   public boolean isBound(Symbol symbol) {
+      return bindings.containsKey(symbol);
+   }
+
+   @Override
+   public String toString() {
+      return "#<environment " + name + ">";
+   }
+}
