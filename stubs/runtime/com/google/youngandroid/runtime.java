@@ -115,6 +115,7 @@ public class runtime implements Runnable {
             try {
                value = Double.valueOf(value.toString());
             } catch (NumberFormatException e) {
+               // left as text, which is no number
             }
          }
          boolean fits = type.equals("number") ? value instanceof Number
