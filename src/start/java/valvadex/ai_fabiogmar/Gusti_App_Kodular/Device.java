@@ -105,7 +105,7 @@ public class Device {
     * Runs the app's background work and the messages it posts to the UI thread until both are
     * done, then follows the screens.
     */
-   public void settle() throws Exception {
+   private void settle() throws Exception {
       ThreadPoolExecutor background = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
       do {
          shadowOf(Looper.getMainLooper()).idle();
