@@ -123,7 +123,7 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
          case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
          case 7:
-            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment((Symbol) arg1);
          case 12:
             $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -165,7 +165,7 @@ public class Screen1$frame extends ModuleBody {
             return Values.empty;
          case 15:
             return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3,
-                  (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                  (Object[]) arg4);
          case 16:
             $main.dispatchGenericEvent((Component) arg1, (String) arg2, (Boolean) arg3,
                   (Object[]) arg4);
