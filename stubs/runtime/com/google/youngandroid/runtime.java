@@ -98,7 +98,7 @@ public class runtime implements Runnable {
       call.addAll(Arrays.asList(coerce(args, types, member)));
       try {
          return Invoke.invoke.applyN(call.toArray());
-      } catch (IllegalArgumentException e) {
+      } catch (NoSuchMethodException e) {
          throw new YailRuntimeError(componentName + " has no " + member + " taking these values: " + e.getMessage(), "Invalid " + member);
       }
    }

@@ -46,7 +46,7 @@ public class Invoke {
             throw e.getCause();
          }
       }
-      throw new IllegalArgumentException("no " + what + " taking " + (args.length - from) + " arguments");
+      throw new NoSuchMethodException("no " + what + " taking " + (args.length - from) + " arguments");
    }
 
    // args[from..] converted to types, or null when they do not fit

@@ -729,8 +729,8 @@ public class Screen1 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
-                  // Stopping block execution counts as handled only when throwName gives a value
-                  // other than #f.
+                  // throwName throws the exception on, as Kawa's throw does, so it leaves the
+                  // handler unhandled.
                   if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
                      handled = true;
                   }
@@ -1152,8 +1152,8 @@ public class Screen1 extends Form implements Runnable {
       try {
          this.run(context);
       } catch (Throwable e) {
-         // A failure in the body is handed to runCleanup, and the method returns without running
-         // the success cleanup.
+         // A failure in the body is handed to runCleanup, which puts the consumer back and throws
+         // the failure on.
          ModuleBody.runCleanup(context, e, consumer);
          return;
       }

@@ -372,7 +372,8 @@ public class Screen3 extends Form implements Runnable {
    public Web Web3;
    /**
     * These four lists are built by consing onto the front, so they hold entries newest first.
-    * $define reverses each one before use, which restores the order of the calls in run.
+    * $define reverses the components, the global variables and the after-creation thunks before
+    * use, which restores the order of the calls in run; it registers the events as they stand.
     */
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
@@ -1751,8 +1752,8 @@ public class Screen3 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
-                  // A StopBlocksExecution counts as handled only when this call returns something
-                  // other than FALSE.
+                  // throwName throws the exception on, as Kawa's throw does, so it leaves the
+                  // handler unhandled.
                   if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
                      handled = true;
                   }

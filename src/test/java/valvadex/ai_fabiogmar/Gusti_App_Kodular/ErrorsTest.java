@@ -52,6 +52,12 @@ public class ErrorsTest {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
       assertEquals("player busy", shadowOf(dialog).getMessage().toString());
+      // a method's own IllegalArgumentException is no missing method
+      failClip("Marcelo.mp3", new IllegalArgumentException("not a clip"));
+      device.tap("Marcelo");
+      dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+      assertEquals("not a clip", shadowOf(dialog).getMessage().toString());
    }
 
    @Test
