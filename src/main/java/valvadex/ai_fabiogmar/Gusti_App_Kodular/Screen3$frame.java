@@ -92,8 +92,7 @@ public class Screen3$frame extends ModuleBody {
             $main.androidLogForm(arg1);
             return Values.empty;
          case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
-         case 7:
-            return $main.isBoundInFormEnvironment((Symbol) arg1);
+         case 7: return $main.isBoundInFormEnvironment((Symbol) arg1);
          case 12:
             $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
