@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -578,8 +577,7 @@ public class Screen1 extends Form implements Runnable {
     * NullPointerException.
     */
    public String getSimpleName(Object component) {
-      Class<?> componentClass = component.getClass();
-      return componentClass.getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    @Override
@@ -611,12 +609,10 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
-      // true only when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
       // The default is returned both when the environment is missing and when the symbol is
       // unbound. With the one-argument overload, a binding that holds Boolean.FALSE looks the same
       // as no binding.
-      return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -690,7 +686,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // For an Error the alert uses its toString. For other throwables it uses getMessage,
          // looked up by name at run time, and a null message gives null text.
@@ -702,7 +697,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          // Any Throwable, including checked ones, leaves unchanged through rethrow$.
          throw rethrow$(undeclared$);
@@ -984,11 +979,8 @@ public class Screen1 extends Form implements Runnable {
     * the symbol abc.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object rest = args;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1014,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {
@@ -1158,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1643,12 +1642,9 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = form$Mnenvironment;
-      // true exactly when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // Worked values for the flag: a null environment gives 1 & (1 + 1) = 0 (false), and a
-      // non-null one gives 1 & (0 + 1) = 1 (true). A name bound to FALSE looks the same as an
-      // unbound name to callers who pass FALSE as the default.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // A name bound to FALSE looks the same as an unbound name to callers who pass FALSE as the
+      // default.
+      return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1710,7 +1706,6 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // For an Error, the message is its toString. For anything else it comes from getMessage,
          // called by name, so a null message gives a null string.
@@ -1723,7 +1718,7 @@ public class Screen3 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -1739,14 +1734,12 @@ public class Screen3 extends Form implements Runnable {
          Object[] args) {
       try {
          SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
          boolean handled = false;
-         if (boundInFormEnvironment) {
+         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity check. If another object is now bound under the same name, the
             // event is dropped and the result is false.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
-               boolean isThisForm = true;
                try {
                   // The handler is applied to the event arguments in their original order.
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1759,14 +1752,10 @@ public class Screen3 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  // isThisForm stays true only when the form itself raised the event.
-                  if (this != componentObject) {
-                     isThisForm = false;
-                  }
                   // Only the form's own "PermissionNeeded" event goes to processException. Every
                   // other permission failure is passed to PermissionDenied with the permission
                   // that was needed.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1798,13 +1787,7 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      boolean isThisForm = false;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // An unbound handler looks up as FALSE, so nothing runs. A StopBlocksExecution raised inside
       // the handler is swallowed.
@@ -1815,13 +1798,10 @@ public class Screen3 extends Form implements Runnable {
             Scheme.apply.apply2(handler,
                   lists.cons(componentObject,
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isThisForm = true;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1902,9 +1882,8 @@ public class Screen3 extends Form implements Runnable {
                // exists.
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair descriptorPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) descriptors;
                } catch (ClassCastException e) {
@@ -1941,9 +1920,8 @@ public class Screen3 extends Form implements Runnable {
                // lets dispatchEvent match it by identity.
                addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varValPair;
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varValPair.getCdr()) {
+            for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varValPair.getCdr()) {
                try {
                   varValPair = (Pair) pairs;
                } catch (ClassCastException e) {
@@ -1962,8 +1940,7 @@ public class Screen3 extends Form implements Runnable {
                // and before any property thunk runs.
                addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Object component$Mndescriptors1 = components;
-            Object remaining = component$Mndescriptors1;
+            Object remaining = components;
             WrongType wrongType;
             // First run every component's init thunk, then call Initialize on each component
             while (true) {
@@ -1989,7 +1966,7 @@ public class Screen3 extends Form implements Runnable {
                }
                // The second pass walks the same descriptor list again, so Initialize runs in
                // creation order.
-               remaining = component$Mndescriptors1;
+               remaining = components;
                while (true) {
                   if (remaining == LList.Empty) {
                      return;
@@ -2029,11 +2006,8 @@ public class Screen3 extends Form implements Runnable {
     * Foo$Click. An argument that is not a symbol throws WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -2053,7 +2027,7 @@ public class Screen3 extends Form implements Runnable {
          // below restores the argument order before joining.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
