@@ -495,13 +495,10 @@ public class Screen3 extends Form implements Runnable {
          type$VerticalArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          num$verticalArrangement8Width = IntNum.make(-1001);
          sym$Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         // Colors are unsigned: the low word holds the ARGB bits, the high word is zero
-         int[] verticalArrangement8ColorWords = new int[2];
-         verticalArrangement8ColorWords[0] = -16776961;
-         // Two words with the high word zero make an unsigned value. For example, word 0 =
-         // -16776961 and word 1 = 0 give 4294967296 - 16776961 = 4278190335, not a negative
+         // Colors are unsigned: the low word holds the ARGB bits, the high word is zero. For
+         // example, words -16776961 and 0 give 4294967296 - 16776961 = 4278190335, not a negative
          // number.
-         num$verticalArrangement8BackgroundColor = IntNum.make(verticalArrangement8ColorWords);
+         num$verticalArrangement8BackgroundColor = IntNum.make(new int[]{-16776961, 0});
          sym$VerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
          type$VerticalArrangement8Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          type$HorizontalArrangement19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -525,24 +522,18 @@ public class Screen3 extends Form implements Runnable {
          sym$VerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
          type$VerticalArrangement7Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          type$HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] horizontalArrangement3ColorWords = new int[2];
-         horizontalArrangement3ColorWords[0] = -12303292;
-         num$horizontalArrangement3BackgroundColor = IntNum.make(horizontalArrangement3ColorWords);
+         num$horizontalArrangement3BackgroundColor = IntNum.make(new int[]{-12303292, 0});
          sym$HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
          type$HorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          type$HorizontalArrangement26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          num$horizontalArrangement26Height = IntNum.make(-1002);
-         int[] horizontalArrangement26ColorWords = new int[2];
-         horizontalArrangement26ColorWords[0] = -16777216;
          // Word 0 = -16777216 with word 1 = 0 gives 4278190080. The same two-word pattern is used
          // for every colour below.
-         num$horizontalArrangement26BackgroundColor = IntNum.make(horizontalArrangement26ColorWords);
+         num$horizontalArrangement26BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$HorizontalArrangement26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
          type$HorizontalArrangement26Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          type$VerticalArrangement11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangement11ColorWords = new int[2];
-         verticalArrangement11ColorWords[0] = -16777216;
-         num$verticalArrangement11BackgroundColor = IntNum.make(verticalArrangement11ColorWords);
+         num$verticalArrangement11BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$VerticalArrangement11 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
          type$VerticalArrangement11Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          sym$Botón3Click = (SimpleSymbol) new SimpleSymbol("Botón3$Click").readResolve();
@@ -554,9 +545,7 @@ public class Screen3 extends Form implements Runnable {
          sym$Botón3 = (SimpleSymbol) new SimpleSymbol("Botón3").readResolve();
          type$Botón3Repl = new FString("com.google.appinventor.components.runtime.Button");
          type$VerticalArrangement6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangement6ColorWords = new int[2];
-         verticalArrangement6ColorWords[0] = -16777216;
-         num$verticalArrangement6BackgroundColor = IntNum.make(verticalArrangement6ColorWords);
+         num$verticalArrangement6BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$VerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
          type$VerticalArrangement6Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          sym$CaritasClick = (SimpleSymbol) new SimpleSymbol("Caritas$Click").readResolve();
@@ -567,9 +556,7 @@ public class Screen3 extends Form implements Runnable {
          sym$Caritas = (SimpleSymbol) new SimpleSymbol("Caritas").readResolve();
          type$CaritasRepl = new FString("com.google.appinventor.components.runtime.Image");
          type$VerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangement5ColorWords = new int[2];
-         verticalArrangement5ColorWords[0] = -16777216;
-         num$verticalArrangement5BackgroundColor = IntNum.make(verticalArrangement5ColorWords);
+         num$verticalArrangement5BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$VerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
          type$VerticalArrangement5Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          sym$BanoClick = (SimpleSymbol) new SimpleSymbol("Bano$Click").readResolve();
@@ -580,9 +567,7 @@ public class Screen3 extends Form implements Runnable {
          sym$Bano = (SimpleSymbol) new SimpleSymbol("Bano").readResolve();
          type$BanoRepl = new FString("com.google.appinventor.components.runtime.Image");
          type$VerticalArrangement10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangement10ColorWords = new int[2];
-         verticalArrangement10ColorWords[0] = -16777216;
-         num$verticalArrangement10BackgroundColor = IntNum.make(verticalArrangement10ColorWords);
+         num$verticalArrangement10BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$VerticalArrangement10 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
          type$VerticalArrangement10Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          sym$CocinaClick = (SimpleSymbol) new SimpleSymbol("Cocina$Click").readResolve();
@@ -594,9 +579,7 @@ public class Screen3 extends Form implements Runnable {
          type$CocinaRepl = new FString("com.google.appinventor.components.runtime.Image");
          type$VerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          num$separatorWidth = IntNum.make(5);
-         int[] verticalArrangement4ColorWords = new int[2];
-         verticalArrangement4ColorWords[0] = -16777216;
-         num$verticalArrangement4BackgroundColor = IntNum.make(verticalArrangement4ColorWords);
+         num$verticalArrangement4BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$VerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
          type$VerticalArrangement4Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          sym$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -619,9 +602,7 @@ public class Screen3 extends Form implements Runnable {
          sym$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          num$horizontalArrangement25Height = IntNum.make(-1002);
          sym$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] horizontalArrangement25ColorWords = new int[2];
-         horizontalArrangement25ColorWords[0] = -16777216;
-         num$horizontalArrangement25BackgroundColor = IntNum.make(horizontalArrangement25ColorWords);
+         num$horizontalArrangement25BackgroundColor = IntNum.make(new int[]{-16777216, 0});
          sym$HorizontalArrangement25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
          type$HorizontalArrangement25Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          sym$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -633,20 +614,16 @@ public class Screen3 extends Form implements Runnable {
          sym$ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          sym$OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          sym$Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-         int[] screen3BackgroundColorWords = new int[2];
-         screen3BackgroundColorWords[0] = -3355444;
          // Word 0 = -3355444 gives 4294967296 - 3355444 = 4291611852 as the form's background
          // colour value.
-         num$screen3BackgroundColor = IntNum.make(screen3BackgroundColorWords);
+         num$screen3BackgroundColor = IntNum.make(new int[]{-3355444, 0});
          sym$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          sym$AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          num$alignCenter = IntNum.make(3);
          sym$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          sym$number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] screen3AccentColorWords = new int[2];
-         screen3AccentColorWords[0] = -7829368;
          // Word 0 = -7829368 gives 4287137928 as the accent colour value.
-         num$screen3AccentColor = IntNum.make(screen3AccentColorWords);
+         num$screen3AccentColor = IntNum.make(new int[]{-7829368, 0});
          sym$AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          sym$theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          sym$getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -687,22 +664,17 @@ public class Screen3 extends Form implements Runnable {
       // REPL branch: form properties are set immediately. Otherwise they are wrapped in a Promise
       // and set later by $define. The two blocks must list the same properties and values.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol accentColor = sym$AccentColor;
-         IntNum accentColorValue = num$screen3AccentColor;
          SimpleSymbol numberType = sym$number;
-         runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, sym$AccentColor, num$screen3AccentColor, numberType);
          runtime.setAndCoerceProperty$Ex(formName, sym$AlignHorizontal, num$alignCenter, numberType);
-         SimpleSymbol appName = sym$AppName;
          SimpleSymbol textType = sym$text;
-         runtime.setAndCoerceProperty$Ex(formName, appName, "App_Sample", textType);
+         runtime.setAndCoerceProperty$Ex(formName, sym$AppName, "App_Sample", textType);
          runtime.setAndCoerceProperty$Ex(formName, sym$BackgroundColor, num$screen3BackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(formName, sym$Icon, "Familia.png", textType);
          runtime.setAndCoerceProperty$Ex(formName, sym$OpenScreenAnimation, "slidehorizontal", textType);
          runtime.setAndCoerceProperty$Ex(formName, sym$ScreenOrientation, "unspecified", textType);
-         SimpleSymbol scrollable = sym$Scrollable;
-         Boolean scrollableValue = Boolean.TRUE;
          SimpleSymbol booleanType = sym$boolean;
-         runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, sym$Scrollable, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, sym$ShowListsAsJson, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(formName, sym$Sizing, "Responsive", textType);
          runtime.setAndCoerceProperty$Ex(formName, sym$Theme, "Classic", textType);
@@ -1040,22 +1012,17 @@ public class Screen3 extends Form implements Runnable {
     */
    static Object screen3Properties() throws Throwable {
       SimpleSymbol formName = sym$Screen3;
-      SimpleSymbol accentColor = sym$AccentColor;
-      IntNum accentColorValue = num$screen3AccentColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, sym$AccentColor, num$screen3AccentColor, numberType);
       runtime.setAndCoerceProperty$Ex(formName, sym$AlignHorizontal, num$alignCenter, numberType);
-      SimpleSymbol appName = sym$AppName;
       SimpleSymbol textType = sym$text;
-      runtime.setAndCoerceProperty$Ex(formName, appName, "App_Sample", textType);
+      runtime.setAndCoerceProperty$Ex(formName, sym$AppName, "App_Sample", textType);
       runtime.setAndCoerceProperty$Ex(formName, sym$BackgroundColor, num$screen3BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(formName, sym$Icon, "Familia.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, sym$OpenScreenAnimation, "slidehorizontal", textType);
       runtime.setAndCoerceProperty$Ex(formName, sym$ScreenOrientation, "unspecified", textType);
-      SimpleSymbol scrollable = sym$Scrollable;
-      Boolean scrollableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, sym$Scrollable, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, sym$ShowListsAsJson, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, sym$Sizing, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, sym$Theme, "Classic", textType);
@@ -1068,39 +1035,31 @@ public class Screen3 extends Form implements Runnable {
     */
    static Object horizontalArrangement25ReplProperties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement25;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$horizontalArrangement25BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$horizontalArrangement25BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$horizontalArrangement25Height, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$fillParent, numberType);
    }
 
    static Object horizontalArrangement25Properties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement25;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$horizontalArrangement25BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$horizontalArrangement25BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$horizontalArrangement25Height, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$fillParent, numberType);
    }
 
    static Object horizontalArrangement4ReplProperties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement4;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$fillParent, numberType);
    }
 
    static Object horizontalArrangement4Properties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement4;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$fillParent, numberType);
    }
 
@@ -1110,14 +1069,11 @@ public class Screen3 extends Form implements Runnable {
     */
    static Object familiaReplProperties() throws Throwable {
       SimpleSymbol component = sym$Familia;
-      SimpleSymbol clickable = sym$Clickable;
-      Boolean clickableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(component, clickable, clickableValue, booleanType);
-      SimpleSymbol height = sym$Height;
+      runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, booleanType);
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Familia.png", sym$text);
       runtime.setAndCoerceProperty$Ex(component, sym$ScalePictureToFit, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
@@ -1125,14 +1081,11 @@ public class Screen3 extends Form implements Runnable {
 
    static Object familiaProperties() throws Throwable {
       SimpleSymbol component = sym$Familia;
-      SimpleSymbol clickable = sym$Clickable;
-      Boolean clickableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(component, clickable, clickableValue, booleanType);
-      SimpleSymbol height = sym$Height;
+      runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, booleanType);
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Familia.png", sym$text);
       runtime.setAndCoerceProperty$Ex(component, sym$ScalePictureToFit, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
@@ -1152,34 +1105,27 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement4ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement4;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement4BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement4BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object verticalArrangement4Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement4;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement4BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement4BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object cocinaReplProperties() throws Throwable {
       SimpleSymbol component = sym$Cocina;
-      SimpleSymbol clickable = sym$Clickable;
-      Boolean clickableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(component, clickable, clickableValue, booleanType);
-      SimpleSymbol height = sym$Height;
+      runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, booleanType);
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Cocina.png", sym$text);
       runtime.setAndCoerceProperty$Ex(component, sym$ScalePictureToFit, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
@@ -1187,14 +1133,11 @@ public class Screen3 extends Form implements Runnable {
 
    static Object cocinaProperties() throws Throwable {
       SimpleSymbol component = sym$Cocina;
-      SimpleSymbol clickable = sym$Clickable;
-      Boolean clickableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(component, clickable, clickableValue, booleanType);
-      SimpleSymbol height = sym$Height;
+      runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, booleanType);
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Cocina.png", sym$text);
       runtime.setAndCoerceProperty$Ex(component, sym$ScalePictureToFit, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
@@ -1211,20 +1154,16 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement10ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement10;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement10BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement10BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object verticalArrangement10Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement10;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement10BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement10BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
@@ -1236,10 +1175,9 @@ public class Screen3 extends Form implements Runnable {
    static Object banoReplProperties() throws Throwable {
       SimpleSymbol component = sym$Bano;
       runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, sym$boolean);
-      SimpleSymbol height = sym$Height;
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Bano.png", sym$text);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
    }
@@ -1247,10 +1185,9 @@ public class Screen3 extends Form implements Runnable {
    static Object banoProperties() throws Throwable {
       SimpleSymbol component = sym$Bano;
       runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, sym$boolean);
-      SimpleSymbol height = sym$Height;
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Bano.png", sym$text);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
    }
@@ -1266,34 +1203,27 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement5ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement5;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement5BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement5BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object verticalArrangement5Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement5;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement5BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement5BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object caritasReplProperties() throws Throwable {
       SimpleSymbol component = sym$Caritas;
-      SimpleSymbol clickable = sym$Clickable;
-      Boolean clickableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(component, clickable, clickableValue, booleanType);
-      SimpleSymbol height = sym$Height;
+      runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, booleanType);
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Feliz.png", sym$text);
       runtime.setAndCoerceProperty$Ex(component, sym$ScalePictureToFit, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
@@ -1301,14 +1231,11 @@ public class Screen3 extends Form implements Runnable {
 
    static Object caritasProperties() throws Throwable {
       SimpleSymbol component = sym$Caritas;
-      SimpleSymbol clickable = sym$Clickable;
-      Boolean clickableValue = Boolean.TRUE;
       SimpleSymbol booleanType = sym$boolean;
-      runtime.setAndCoerceProperty$Ex(component, clickable, clickableValue, booleanType);
-      SimpleSymbol height = sym$Height;
+      runtime.setAndCoerceProperty$Ex(component, sym$Clickable, Boolean.TRUE, booleanType);
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Picture, "Feliz.png", sym$text);
       runtime.setAndCoerceProperty$Ex(component, sym$ScalePictureToFit, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
@@ -1325,20 +1252,16 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement6ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement6;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement6BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement6BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object verticalArrangement6Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement6;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement6BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement6BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
@@ -1349,20 +1272,18 @@ public class Screen3 extends Form implements Runnable {
     */
    static Object botón3ReplProperties() throws Throwable {
       SimpleSymbol component = sym$Botón3;
-      SimpleSymbol height = sym$Height;
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Image, "Alerta.png", sym$text);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
    }
 
    static Object botón3Properties() throws Throwable {
       SimpleSymbol component = sym$Botón3;
-      SimpleSymbol height = sym$Height;
       IntNum size = num$imageSize;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, height, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Image, "Alerta.png", sym$text);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, size, numberType);
    }
@@ -1383,85 +1304,67 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement11ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement11;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement11BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement11BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object verticalArrangement11Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement11;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement11BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement11BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$separatorWidth, numberType);
    }
 
    static Object horizontalArrangement26ReplProperties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement26;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$horizontalArrangement26BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$horizontalArrangement26BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$horizontalArrangement26Height, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$fillParent, numberType);
    }
 
    static Object horizontalArrangement26Properties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement26;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$horizontalArrangement26BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$horizontalArrangement26BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$horizontalArrangement26Height, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$fillParent, numberType);
    }
 
    static Object horizontalArrangement3ReplProperties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement3;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$horizontalArrangement3BackgroundColor, numberType);
-      SimpleSymbol height = sym$Height;
       IntNum fillParent = num$fillParent;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, fillParent, numberType);
    }
 
    static Object horizontalArrangement3Properties() throws Throwable {
       SimpleSymbol component = sym$HorizontalArrangement3;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$horizontalArrangement3BackgroundColor, numberType);
-      SimpleSymbol height = sym$Height;
       IntNum fillParent = num$fillParent;
-      runtime.setAndCoerceProperty$Ex(component, height, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$Height, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, fillParent, numberType);
    }
 
    static Object verticalArrangement7ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement7;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$verticalArrangement7Width, numberType);
    }
 
    static Object verticalArrangement7Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement7;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$verticalArrangement7Width, numberType);
    }
 
@@ -1510,10 +1413,8 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement8ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement8;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement8BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement8BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       // VerticalArrangement8 starts hidden. Nothing in this class shows it again.
       runtime.setAndCoerceProperty$Ex(component, sym$Visible, Boolean.FALSE, sym$boolean);
@@ -1522,10 +1423,8 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement8Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement8;
-      SimpleSymbol backgroundColor = sym$BackgroundColor;
-      IntNum color = num$verticalArrangement8BackgroundColor;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$BackgroundColor, num$verticalArrangement8BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Height, num$fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(component, sym$Visible, Boolean.FALSE, sym$boolean);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$verticalArrangement8Width, numberType);
@@ -1533,19 +1432,15 @@ public class Screen3 extends Form implements Runnable {
 
    static Object verticalArrangement9ReplProperties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement9;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$verticalArrangement9Width, numberType);
    }
 
    static Object verticalArrangement9Properties() throws Throwable {
       SimpleSymbol component = sym$VerticalArrangement9;
-      SimpleSymbol alignHorizontal = sym$AlignHorizontal;
-      IntNum alignment = num$alignCenter;
       SimpleSymbol numberType = sym$number;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(component, sym$AlignHorizontal, num$alignCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(component, sym$Width, num$verticalArrangement9Width, numberType);
    }
 
@@ -2053,41 +1948,27 @@ public class Screen3 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = sym$getSimpleName;
       // The last argument packs the argument count as min + max × 4096. For example, 4097 = 1 + 1
       // × 4096 means exactly one argument, 8194 means exactly two, 16388 means exactly four, and 0
       // means none.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym$getSimpleName, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = sym$androidLogForm;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = sym$addToFormEnvironment;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = sym$lookupInFormEnvironment;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, sym$androidLogForm, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym$addToFormEnvironment, 8194);
       // 8193 = 1 + 2 × 4096 allows one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = sym$isBoundInFormEnvironment;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = sym$addToGlobalVarEnvironment;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = sym$addToEvents;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = sym$addToComponents;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = sym$addToGlobalVars;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = sym$addToFormDoAfterCreation;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = sym$sendError;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym$lookupInFormEnvironment, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, sym$isBoundInFormEnvironment, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, sym$addToGlobalVarEnvironment, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, sym$addToEvents, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, sym$addToComponents, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, sym$addToGlobalVars, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, sym$addToFormDoAfterCreation, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, sym$sendError, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = sym$dispatchEvent;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = sym$dispatchGenericEvent;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = sym$lookupHandler;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, sym$dispatchEvent, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, sym$dispatchGenericEvent, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, sym$lookupHandler, 8194);
       // Thunks with a null name are anonymous and are reached only through the static fields. The
       // index passed to the frame is the only thing that tells them apart.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -2101,34 +1982,29 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement4Thunk = new ModuleMethod(frame, 24, null, 0);
       familiaReplThunk = new ModuleMethod(frame, 25, null, 0);
       familiaThunk = new ModuleMethod(frame, 26, null, 0);
-      SimpleSymbol familiaClickSymbol = sym$FamiliaClick;
       // Handlers are named by their symbol, such as Familia$Click. That same symbol is the key
       // they are bound under in the form environment.
-      Familia$Click = new ModuleMethod(frame, 27, familiaClickSymbol, 0);
+      Familia$Click = new ModuleMethod(frame, 27, sym$FamiliaClick, 0);
       verticalArrangement4ReplThunk = new ModuleMethod(frame, 28, null, 0);
       verticalArrangement4Thunk = new ModuleMethod(frame, 29, null, 0);
       cocinaReplThunk = new ModuleMethod(frame, 30, null, 0);
       cocinaThunk = new ModuleMethod(frame, 31, null, 0);
-      SimpleSymbol cocinaClickSymbol = sym$CocinaClick;
-      Cocina$Click = new ModuleMethod(frame, 32, cocinaClickSymbol, 0);
+      Cocina$Click = new ModuleMethod(frame, 32, sym$CocinaClick, 0);
       verticalArrangement10ReplThunk = new ModuleMethod(frame, 33, null, 0);
       verticalArrangement10Thunk = new ModuleMethod(frame, 34, null, 0);
       banoReplThunk = new ModuleMethod(frame, 35, null, 0);
       banoThunk = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol banoClickSymbol = sym$BanoClick;
-      Bano$Click = new ModuleMethod(frame, 37, banoClickSymbol, 0);
+      Bano$Click = new ModuleMethod(frame, 37, sym$BanoClick, 0);
       verticalArrangement5ReplThunk = new ModuleMethod(frame, 38, null, 0);
       verticalArrangement5Thunk = new ModuleMethod(frame, 39, null, 0);
       caritasReplThunk = new ModuleMethod(frame, 40, null, 0);
       caritasThunk = new ModuleMethod(frame, 41, null, 0);
-      SimpleSymbol caritasClickSymbol = sym$CaritasClick;
-      Caritas$Click = new ModuleMethod(frame, 42, caritasClickSymbol, 0);
+      Caritas$Click = new ModuleMethod(frame, 42, sym$CaritasClick, 0);
       verticalArrangement6ReplThunk = new ModuleMethod(frame, 43, null, 0);
       verticalArrangement6Thunk = new ModuleMethod(frame, 44, null, 0);
       botón3ReplThunk = new ModuleMethod(frame, 45, null, 0);
       botón3Thunk = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol botón3ClickSymbol = sym$Botón3Click;
-      Botón3$Click = new ModuleMethod(frame, 47, botón3ClickSymbol, 0);
+      Botón3$Click = new ModuleMethod(frame, 47, sym$Botón3Click, 0);
       verticalArrangement11ReplThunk = new ModuleMethod(frame, 48, null, 0);
       verticalArrangement11Thunk = new ModuleMethod(frame, 49, null, 0);
       horizontalArrangement26ReplThunk = new ModuleMethod(frame, 50, null, 0);
@@ -2141,8 +2017,7 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement18Thunk = new ModuleMethod(frame, 57, null, 0);
       bañoReplThunk = new ModuleMethod(frame, 58, null, 0);
       bañoThunk = new ModuleMethod(frame, 59, null, 0);
-      SimpleSymbol bañoClickSymbol = sym$BañoClick;
-      Baño$Click = new ModuleMethod(frame, 60, bañoClickSymbol, 0);
+      Baño$Click = new ModuleMethod(frame, 60, sym$BañoClick, 0);
       horizontalArrangement19ReplThunk = new ModuleMethod(frame, 61, null, 0);
       horizontalArrangement19Thunk = new ModuleMethod(frame, 62, null, 0);
       verticalArrangement8ReplThunk = new ModuleMethod(frame, 63, null, 0);
@@ -2153,14 +2028,12 @@ public class Screen3 extends Form implements Runnable {
       horizontalArrangement23Thunk = new ModuleMethod(frame, 68, null, 0);
       duchaReplThunk = new ModuleMethod(frame, 69, null, 0);
       duchaThunk = new ModuleMethod(frame, 70, null, 0);
-      SimpleSymbol duchaClickSymbol = sym$DuchaClick;
-      Ducha$Click = new ModuleMethod(frame, 71, duchaClickSymbol, 0);
+      Ducha$Click = new ModuleMethod(frame, 71, sym$DuchaClick, 0);
       horizontalArrangement24ReplThunk = new ModuleMethod(frame, 72, null, 0);
       horizontalArrangement24Thunk = new ModuleMethod(frame, 73, null, 0);
-      SimpleSymbol web3GotTextSymbol = sym$Web3GotText;
       // GotText takes exactly four arguments, 16388 = 4 + 4 × 4096, matching the four parameters
       // of Web3$GotText.
-      Web3$GotText = new ModuleMethod(frame, 74, web3GotTextSymbol, 16388);
+      Web3$GotText = new ModuleMethod(frame, 74, sym$Web3GotText, 16388);
    }
 
    /**
