@@ -55,7 +55,7 @@ public class BotApi {
          socket.close();
          acceptor.join(5000);
       } catch (IOException | InterruptedException e) {
-         // already closed, or given up waiting
+         // closing failed, or the wait was interrupted
       }
    }
 

@@ -3,7 +3,7 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-// A procedure whose body is case selector of module's applyK.
+// A procedure whose body is the case for its selector in its module's applyK.
 public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;

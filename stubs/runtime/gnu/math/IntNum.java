@@ -18,8 +18,7 @@ public class IntNum extends Number {
       if (words.length > 2) {
          throw new IllegalArgumentException("this IntNum holds at most two words");
       }
-      long value = words.length == 1 ? words[0] : (long) words[1] << 32 | (words[0] & 0xFFFFFFFFL);
-      return new IntNum(value);
+      return new IntNum(words.length == 1 ? words[0] : (long) words[1] << 32 | (words[0] & 0xFFFFFFFFL));
    }
 
    // the low 32 bits, so 4278190080 gives the ARGB colour -16777216

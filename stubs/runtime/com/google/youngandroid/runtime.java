@@ -55,12 +55,12 @@ public class runtime implements Runnable {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
-   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-      return call(component, property, LList.list1(value), LList.list1(type));
+   public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) throws Throwable {
+      return call(componentName, property, LList.list1(value), LList.list1(type));
    }
 
-   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-      return call(component, method, args, types);
+   public static Object callComponentMethod(Object componentName, Object method, Object args, Object types) throws Throwable {
+      return call(componentName, method, args, types);
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
@@ -94,10 +94,10 @@ public class runtime implements Runnable {
       if (component == Boolean.FALSE) {
          throw new YailRuntimeError("There is no component named " + componentName, "Component not found");
       }
-      List<Object> call = new ArrayList<>(List.of(component, member));
-      call.addAll(Arrays.asList(coerce(args, types, member)));
+      List<Object> invokeArgs = new ArrayList<>(List.of(component, member));
+      invokeArgs.addAll(Arrays.asList(coerce(args, types, member)));
       try {
-         return Invoke.invoke.applyN(call.toArray());
+         return Invoke.invoke.applyN(invokeArgs.toArray());
       } catch (NoSuchMethodException e) {
          throw new YailRuntimeError(componentName + " has no " + member + " taking these values: " + e.getMessage(), "Invalid " + member);
       }

@@ -44,7 +44,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    }
 
    /**
-    * Builds the screen's components. A screen with none keeps this.
+    * Builds the screen: each screen overrides this.
     */
    public void $define() {
    }
