@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The device's part of the app's start, on Robolectric: it starts the launcher activity, taps
+ * Plays the device for the app's start on Robolectric: it starts the launcher activity, taps
  * components, starts the screen that a tap opens and returns to the one under a screen that
  * closes, and tells what the screen shows.
  */
@@ -150,7 +150,7 @@ public class Device {
 
    /**
     * What the screen shows: its title, its components inside their arrangements (name, type,
-    * visible, picture), the clip playing, a new toast and an open dialog.
+    * visible, picture), the clips playing, a new toast and an open dialog.
     */
    public String describe() throws Exception {
       Form form = screen();
@@ -172,7 +172,7 @@ public class Device {
          toastsSeen = ShadowToast.shownToastCount();
          out.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
       }
-      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != null && dialog.isShowing()) {
          out.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage())
                .append(" | [").append(dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText()).append("]\n");

@@ -52,7 +52,7 @@ public class ErrorsTest {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
       assertEquals("player busy", shadowOf(dialog).getMessage().toString());
-      // a method's own IllegalArgumentException is no missing method
+      // a component method's own IllegalArgumentException is a runtime error, not a missing method
       failClip("Marcelo.mp3", new IllegalArgumentException("not a clip"));
       device.tap("Marcelo");
       dialog = ShadowAlertDialog.getLatestAlertDialog();

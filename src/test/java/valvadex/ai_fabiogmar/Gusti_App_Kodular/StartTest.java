@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,10 +32,10 @@ public class StartTest {
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement4.getView().getLayoutParams().width);
       int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
       assertEquals(screenWidth * 48 / 100, screen.VerticalArrangement1.getView().getLayoutParams().width);
-      assertEquals(0xFF000000, ((ColorDrawable) screen.HorizontalArrangement19.getView().getBackground()).getColor());
-      assertEquals(0xFF444444, ((ColorDrawable) screen.HorizontalArrangement1.getView().getBackground()).getColor());
+      assertEquals(Color.BLACK, ((ColorDrawable) screen.HorizontalArrangement19.getView().getBackground()).getColor());
+      assertEquals(Color.DKGRAY, ((ColorDrawable) screen.HorizontalArrangement1.getView().getBackground()).getColor());
       assertEquals(View.GONE, screen.VerticalArrangement2.getView().getVisibility());
-      assertEquals(android.view.Gravity.CENTER_HORIZONTAL, ((LinearLayout) screen.HorizontalArrangement4.getView()).getGravity() & android.view.Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) screen.HorizontalArrangement4.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
    }
 
    @Test
@@ -41,7 +43,7 @@ public class StartTest {
       Screen3 screen = (Screen3) new Device().open(new Intent(RuntimeEnvironment.getApplication(), Screen3.class));
       assertEquals("Baño", screen.getTitle().toString());
       assertNotNull(((ImageView) screen.Ducha.getView()).getDrawable());
-      assertEquals(0xFF0000FF, ((ColorDrawable) screen.VerticalArrangement8.getView().getBackground()).getColor());
+      assertEquals(Color.BLUE, ((ColorDrawable) screen.VerticalArrangement8.getView().getBackground()).getColor());
       assertEquals(View.GONE, screen.VerticalArrangement8.getView().getVisibility());
    }
 }
